@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's BlockView.
+package net.minecraft;
+
+public interface class_1922 {
+}

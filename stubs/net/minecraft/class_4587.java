@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's MatrixStack.
+package net.minecraft;
+
+public class class_4587 {
+}
