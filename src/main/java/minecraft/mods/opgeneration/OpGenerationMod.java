@@ -31,12 +31,12 @@ public class OpGenerationMod implements ModInitializer {
 	 * Static fields initialize top to bottom, and each initializer sees only the fields above it,
 	 * so reordering these lines changes what later items read.
 	 */
-	public static final class_1792 OPBow_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("op_bow"), new OPBowRangedItem());
 	/**
-	 * Must stay above every item that passes OPWeapons to its settings; the tool classes read it
-	 * when their INSTANCE is first touched further down.
+	 * Must stay above every item that passes OPWeapons to its settings; the bow reads it when it is
+	 * built just below, and the tool classes when their INSTANCE is first touched further down.
 	 */
 	public static final class_1761 OPWeapons = OPWeaponsItemGroup.get();
+	public static final class_1792 OPBow_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("op_bow"), new OPBowRangedItem());
 	/**
 	 * The block is registered before OPBlock_ITEM, which wraps it; block and item share the path
 	 * "op_block" but go into separate registries.
