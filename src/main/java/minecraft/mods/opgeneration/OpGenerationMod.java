@@ -36,20 +36,20 @@ public class OpGenerationMod implements ModInitializer {
 	 * built just below, and the tool classes when their INSTANCE is first touched further down.
 	 */
 	public static final class_1761 OPWeapons = OPWeaponsItemGroup.get();
-	public static final class_1792 OPBow_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("op_bow"), new OPBowRangedItem());
+	public static final class_1792 OPBow_ITEM = class_2378.method_10230(class_2378.field_11142, id("op_bow"), new OPBowRangedItem());
 	/**
 	 * The block is registered before OPBlock_ITEM, which wraps it; block and item share the path
 	 * "op_block" but go into separate registries.
 	 */
-	public static final class_2248 OPBlock_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("op_block"), new OPBlockBlock());
-	public static final class_1747 OPBlock_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("op_block"),
+	public static final class_2248 OPBlock_BLOCK = class_2378.method_10230(class_2378.field_11146, id("op_block"), new OPBlockBlock());
+	public static final class_1747 OPBlock_ITEM = class_2378.method_10230(class_2378.field_11142, id("op_block"),
 			new class_1747(OPBlock_BLOCK, new class_1792.class_1793().method_7892(OPWeapons)));
-	public static final class_1792 OPSword_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("op_sword"), OPSwordTool.INSTANCE);
-	public static final class_1792 OPAxe_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("op_axe"), OPAxeTool.INSTANCE);
-	public static final class_1792 OPPickaxe_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("op_pickaxe"), OPPickaxeTool.INSTANCE);
-	public static final class_1792 OPShovel_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("op_shovel"), OPShovelTool.INSTANCE);
-	public static final class_1792 OPHammer_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("op_hammer"), OPHammerTool.INSTANCE);
-	public static final class_1792 OPRod_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("op_rod"), OPRodTool.INSTANCE);
+	public static final class_1792 OPSword_ITEM = class_2378.method_10230(class_2378.field_11142, id("op_sword"), OPSwordTool.INSTANCE);
+	public static final class_1792 OPAxe_ITEM = class_2378.method_10230(class_2378.field_11142, id("op_axe"), OPAxeTool.INSTANCE);
+	public static final class_1792 OPPickaxe_ITEM = class_2378.method_10230(class_2378.field_11142, id("op_pickaxe"), OPPickaxeTool.INSTANCE);
+	public static final class_1792 OPShovel_ITEM = class_2378.method_10230(class_2378.field_11142, id("op_shovel"), OPShovelTool.INSTANCE);
+	public static final class_1792 OPHammer_ITEM = class_2378.method_10230(class_2378.field_11142, id("op_hammer"), OPHammerTool.INSTANCE);
+	public static final class_1792 OPRod_ITEM = class_2378.method_10230(class_2378.field_11142, id("op_rod"), OPRodTool.INSTANCE);
 
     @Override
 

@@ -22,7 +22,7 @@ public class OPBlockBlock extends class_2346 {
 
 	public OPBlockBlock() {
 		// The strength and luminance values are passed to the parent as they stand.
-		super(FabricBlockSettings.of(class_3614.field_15953).sounds(class_2498.field_11533).strength((float) -1, (float) 3600000).luminance(0));
+		super(FabricBlockSettings.of(class_3614.field_15953).sounds(class_2498.field_11533).strength(-1, 3600000).luminance(0));
 
 	}
 
@@ -46,7 +46,7 @@ public class OPBlockBlock extends class_2346 {
 		List<class_1799> dropsOriginal = super.method_9560(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new class_1799(this, (int) (1)));
+		return Collections.singletonList(new class_1799(this, 1));
 
 	}
 

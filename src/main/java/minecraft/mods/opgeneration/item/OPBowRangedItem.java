@@ -43,12 +43,12 @@ public class OPBowRangedItem extends class_1792 {
 	 * Registered when this class first loads, which happens when OpGenerationMod builds
 	 * OPBow_ITEM; the hitbox is 0.5 by 0.5.
 	 */
-	public static final class_1299<CustomProjectileEntity> ENTITY_TYPE = (class_1299<CustomProjectileEntity>) class_2378.method_10230(class_2378.field_11145,
+	public static final class_1299<CustomProjectileEntity> ENTITY_TYPE = class_2378.method_10230(class_2378.field_11145,
 			new class_2960("op_generation", "op_bow_projectile"),
 			FabricEntityTypeBuilder.<CustomProjectileEntity>create(class_1311.field_17715, CustomProjectileEntity::new).dimensions(class_4048.method_18385(0.5f, 0.5f)).build());
 
 	public OPBowRangedItem() {
-		super(new class_1792.class_1793().method_7892(OpGenerationMod.OPWeapons).method_7895((int) 65));
+		super(new class_1792.class_1793().method_7892(OpGenerationMod.OPWeapons).method_7895(65));
 		// The renderer is registered only in a client environment, so a server skips this step.
 		if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT)
 			EntityRendererRegistry.INSTANCE.register(ENTITY_TYPE,
@@ -78,7 +78,7 @@ public class OPBowRangedItem extends class_1792 {
 	 * Returns 72000 for every stack.
 	 */
 	public int method_7881(class_1799 itemstack) {
-		return (int) 72000;
+		return 72000;
 	}
 
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
@@ -92,11 +92,11 @@ public class OPBowRangedItem extends class_1792 {
 			double z = entity.method_23321();
 			// The first lookup goes through class_1811.method_18815; if that yields field_8037,
 			// field_7547 is scanned in index order and the first matching stack wins.
-			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == (new class_1799(class_1802.field_8107, (int) (1))).method_7909());
+			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == (new class_1799(class_1802.field_8107, 1)).method_7909());
 			if (stack == class_1799.field_8037) {
 				for (int i = 0; i < entity.field_7514.field_7547.size(); i++) {
-					class_1799 teststack = (class_1799) entity.field_7514.field_7547.get(i);
-					if (teststack != null && teststack.method_7909() == (new class_1799(class_1802.field_8107, (int) (1))).method_7909()) {
+					class_1799 teststack = entity.field_7514.field_7547.get(i);
+					if (teststack != null && teststack.method_7909() == (new class_1799(class_1802.field_8107, 1)).method_7909()) {
 						stack = teststack;
 						break;
 					}
@@ -107,24 +107,24 @@ public class OPBowRangedItem extends class_1792 {
 			if (entity.field_7503.field_7477 || stack != class_1799.field_8037) {
 				// A new Random(31100) on every call makes the first nextFloat identical each time,
 				// so every shot plays the same pitch.
-				CustomProjectileEntity entityarrow = shoot(world, entity, new Random(31100), (float) 6, (double) 16, (int) 12);
+				CustomProjectileEntity entityarrow = shoot(world, entity, new Random(31100), 6, 16, 12);
 				// Each shot costs the bow 1, regardless of which ammo branch runs below.
-				itemstack.method_7956((int) 1, entity, e -> e.method_20236(entity.method_6058()));
+				itemstack.method_7956(1, entity, e -> e.method_20236(entity.method_6058()));
 				// With field_7477 set, the projectile's field_7572 is changed and no ammo stack is
 				// touched.
 				if (entity.field_7503.field_7477) {
 					entityarrow.field_7572 = class_1665.class_1666.field_7594;
-				} else if ((new class_1799(class_1802.field_8107, (int) (1))).method_7963()) {
-					if (stack.method_7970((int) 1, new Random(31100), entity)) {
-						stack.method_7934((int) 1);
-						stack.method_7974((int) 0);
+				} else if ((new class_1799(class_1802.field_8107, 1)).method_7963()) {
+					if (stack.method_7970(1, new Random(31100), entity)) {
+						stack.method_7934(1);
+						stack.method_7974(0);
 						if (stack.method_7960()) {
 							// An emptied stack is removed from the inventory through method_7378.
 							entity.field_7514.method_7378(stack);
 						}
 					}
 				} else {
-					stack.method_7934((int) 1);
+					stack.method_7934(1);
 					if (stack.method_7960()) {
 						entity.field_7514.method_7378(stack);
 					}
@@ -138,25 +138,25 @@ public class OPBowRangedItem extends class_1792 {
 	 */
 	public static class CustomProjectileEntity extends class_1665 implements class_3856 {
 		public CustomProjectileEntity(class_1299<? extends CustomProjectileEntity> type, class_1937 world) {
-			super((class_1299<? extends class_1665>) type, world);
+			super(type, world);
 		}
 
 		public CustomProjectileEntity(class_1299<? extends CustomProjectileEntity> type, double x, double y, double z, class_1937 world) {
-			super((class_1299<? extends class_1665>) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public CustomProjectileEntity(class_1299<? extends CustomProjectileEntity> type, class_1309 entity, class_1937 world) {
-			super((class_1299<? extends class_1665>) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Environment(EnvType.CLIENT)
 		public class_1799 method_7495() {
-			return new class_1799(class_1802.field_8107, (int) (1));
+			return new class_1799(class_1802.field_8107, 1);
 		}
 
 		@Override
 		protected class_1799 method_7445() {
-			return new class_1799(class_1802.field_8107, (int) (1));
+			return new class_1799(class_1802.field_8107, 1);
 		}
 
 		@Override
@@ -192,14 +192,14 @@ public class OPBowRangedItem extends class_1792 {
 		arrow.method_7439(false);
 		arrow.method_7438(damage);
 		arrow.method_7449(knockback);
-		arrow.method_5639((int) 100);
+		arrow.method_5639(100);
 		world.method_8649(arrow);
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
 		// Pitch is 1 / (f * 0.5 + 1) + power / 2; with f in [0, 1) and power 6 it lies between
 		// about 3.67 and 4.
-		world.method_8465((class_1657) null, x, y, z, class_3417.field_14600, class_3419.field_15248, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		world.method_8465(null, x, y, z, class_3417.field_14600, class_3419.field_15248, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return arrow;
 	}
 
@@ -212,18 +212,18 @@ public class OPBowRangedItem extends class_1792 {
 		double d0 = (target.method_23318() + target.method_5751() - 1.1);
 		double d1 = (target.method_23317() - (entity.method_23317()));
 		double d3 = (target.method_23321() - (entity.method_23321()));
-		arrow.method_7485(d1, d0 - arrow.method_23318() + (double) class_3532.method_15368(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 12.0F, 12.0F);
+		arrow.method_7485(d1, d0 - arrow.method_23318() + class_3532.method_15368(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 12.0F, 12.0F);
 		arrow.method_5803(true);
-		arrow.method_7438((double) (16));
+		arrow.method_7438(16);
 		arrow.method_7449(12);
 		arrow.method_7439(false);
-		arrow.method_5639((int) 100);
+		arrow.method_5639(100);
 		entity.field_6002.method_8649(arrow);
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
 		// Unseeded here, so unlike the other overload the pitch varies per shot.
-		entity.field_6002.method_8465((class_1657) null, x, y, z, class_3417.field_14600, class_3419.field_15248, 1,
+		entity.field_6002.method_8465(null, x, y, z, class_3417.field_14600, class_3419.field_15248, 1,
 				1F / (new Random().nextFloat() * 0.5F + 1));
 		return arrow;
 	}

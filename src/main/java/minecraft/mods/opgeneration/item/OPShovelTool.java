@@ -54,7 +54,7 @@ public class OPShovelTool {
 	 * Both numeric arguments are 0, and the group is read from OpGenerationMod.OPWeapons, which
 	 * must be set before this class loads.
 	 */
-	public static final class_1792 INSTANCE = new class_1821(OPShovelTool.OPSHOVEL_TOOL_MATERIAL, (int) 0, (float) 0, new FabricItemSettings().group(OpGenerationMod.OPWeapons)) {
+	public static final class_1792 INSTANCE = new class_1821(OPShovelTool.OPSHOVEL_TOOL_MATERIAL, 0, 0, new FabricItemSettings().group(OpGenerationMod.OPWeapons)) {
 
 		@Environment(EnvType.CLIENT)
 		@Override
