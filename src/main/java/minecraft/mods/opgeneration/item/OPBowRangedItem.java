@@ -87,16 +87,13 @@ public class OPBowRangedItem extends class_1792 {
 			return;
 		if (entityLiving instanceof class_3222) {
 			class_3222 entity = (class_3222) entityLiving;
-			double x = entity.method_23317();
-			double y = entity.method_23318();
-			double z = entity.method_23321();
 			// The first lookup goes through class_1811.method_18815; if that yields field_8037,
 			// field_7547 is scanned in index order and the first matching stack wins.
-			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == (new class_1799(class_1802.field_8107, 1)).method_7909());
+			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == class_1802.field_8107);
 			if (stack == class_1799.field_8037) {
 				for (int i = 0; i < entity.field_7514.field_7547.size(); i++) {
 					class_1799 teststack = entity.field_7514.field_7547.get(i);
-					if (teststack != null && teststack.method_7909() == (new class_1799(class_1802.field_8107, 1)).method_7909()) {
+					if (teststack != null && teststack.method_7909() == class_1802.field_8107) {
 						stack = teststack;
 						break;
 					}
@@ -169,10 +166,6 @@ public class OPBowRangedItem extends class_1792 {
 		@Override
 		public void method_5773() {
 			super.method_5773();
-			double x = this.method_23317();
-			double y = this.method_23318();
-			double z = this.method_23321();
-			class_1937 world = this.field_6002;
 			// The projectile is removed once field_7588 is set, and this check always comes after
 			// the parent tick.
 			method_24921();
