@@ -202,10 +202,10 @@ public class OPBowRangedItem extends class_1792 {
 	 */
 	public static CustomProjectileEntity shoot(class_1309 entity, class_1309 target) {
 		CustomProjectileEntity arrow = new CustomProjectileEntity(ENTITY_TYPE, entity, entity.field_6002);
-		double d0 = (target.method_23318() + target.method_5751() - 1.1);
-		double d1 = (target.method_23317() - (entity.method_23317()));
-		double d3 = (target.method_23321() - (entity.method_23321()));
-		arrow.method_7485(d1, d0 - arrow.method_23318() + class_3532.method_15368(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 12.0F, 12.0F);
+		double targetY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
+		arrow.method_7485(dx, targetY - arrow.method_23318() + class_3532.method_15368(dx * dx + dz * dz) * 0.20000000298023224D, dz, 12.0F, 12.0F);
 		arrow.method_5803(true);
 		arrow.method_7438(16);
 		arrow.method_7449(12);
