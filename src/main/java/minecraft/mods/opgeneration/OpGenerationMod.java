@@ -65,7 +65,7 @@ public class OpGenerationMod implements ModInitializer {
 
 	/**
 	 * Every id here lives in the "op_generation" namespace, e.g. id("op_sword") gives
-	 * op_generation:op_sword; OPBowRangedItem repeats this namespace as a literal.
+	 * op_generation:op_sword.
 	 */
 	public static final class_2960 id(String path) {
 		return new class_2960("op_generation", path);

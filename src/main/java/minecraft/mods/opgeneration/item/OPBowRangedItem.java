@@ -27,7 +27,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2378;
 import net.minecraft.class_2561;
 import net.minecraft.class_2585;
-import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
 import net.minecraft.class_3417;
@@ -44,7 +43,7 @@ public class OPBowRangedItem extends class_1792 {
 	 * OPBow_ITEM; the hitbox is 0.5 by 0.5.
 	 */
 	public static final class_1299<CustomProjectileEntity> ENTITY_TYPE = class_2378.method_10230(class_2378.field_11145,
-			new class_2960("op_generation", "op_bow_projectile"),
+			OpGenerationMod.id("op_bow_projectile"),
 			FabricEntityTypeBuilder.<CustomProjectileEntity>create(class_1311.field_17715, CustomProjectileEntity::new).dimensions(class_4048.method_18385(0.5f, 0.5f)).build());
 
 	public OPBowRangedItem() {
